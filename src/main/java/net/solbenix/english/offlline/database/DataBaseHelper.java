@@ -33,7 +33,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public static void setmDatabase(Context context) {
-        DBLOCATION = "/data/data/" + context.getPackageName() + "/databases/";
+        DBLOCATION = context.getDatabasePath(DBNAME).getParent() + "/";
     }
 
     /**

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Mobile Ads (not served): the status handed to the initialization listener.
+ */
+package com.google.android.gms.ads.initialization;
+
+import java.util.Map;
+
+public interface InitializationStatus {
+    Map<String, Object> getAdapterStatusMap();
+}
