@@ -2,7 +2,13 @@ package net.solbenix.english.offlline;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.robolectric.Robolectric;
 
@@ -26,7 +32,10 @@ final class AppHost {
 
     /** From the splash through the intro's Skip to the main menu. */
     static MainMenuSamping mainMenu() {
-        Awalnya splash = splash();
+        return fromSplash(splash());
+    }
+
+    static MainMenuSamping fromSplash(Awalnya splash) {
         splash.findViewById(R.id.start).performClick();
         SliderActivity slider = follow(splash);
         slider.findViewById(R.id.btn_skip).performClick();
@@ -51,6 +60,28 @@ final class AppHost {
             return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Picks an item of the activity's toolbar menu, as a tap on it would. */
+    static boolean pick(Activity activity, int itemId) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        boolean handled = toolbar.getMenu().performIdentifierAction(itemId, 0);
+        idle(0);
+        return handled;
+    }
+
+    static MenuItem item(Activity activity, int itemId) {
+        return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(itemId);
+    }
+
+    /** Draws the screen a few times over, as the display would while an animation runs. */
+    static void render(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 5; frame++) {
+            idle(1);
+            screen.draw(canvas);
         }
     }
 
