@@ -3,7 +3,7 @@
 -- of which read them by position.
 PRAGMA user_version = 5;
 
-CREATE TABLE tbchapter (id INTEGER PRIMARY KEY, numcap TEXT, icon TEXT, judul TEXT, batas TEXT);
+CREATE TABLE tbchapter (id INTEGER PRIMARY KEY, numcap TEXT, judul TEXT, deskripsi TEXT, batas TEXT);
 CREATE TABLE tbgroup (id INTEGER PRIMARY KEY, chapter_id INTEGER, batas TEXT, judul TEXT);
 CREATE TABLE tbcategory (id INTEGER PRIMARY KEY, icon TEXT, code TEXT, deskripsi TEXT, judul TEXT,
                          chapter_id INTEGER, group_id INTEGER);
@@ -20,12 +20,13 @@ CREATE TABLE tesaurus (id INTEGER PRIMARY KEY, icon TEXT, judul TEXT, deskripsi 
 
 INSERT INTO font VALUES (1, '16', 'Active', 'Active', 'Active', 'Active', 'Active', 'Active', 'Active');
 
-INSERT INTO tbchapter VALUES
- (1, 'I', '', 'Certain infectious and parasitic diseases', 'A00-B99'),
- (2, 'II', '', 'Neoplasms', 'C00-D48'),
- (3, 'IX', '', 'Diseases of the circulatory system', 'I00-I99'),
- (4, 'X', '', 'Diseases of the respiratory system', 'J00-J99'),
- (5, 'XXII', '', 'Codes for special purposes', 'U00-U99');
+INSERT INTO tbchapter (id, numcap, judul, batas) VALUES
+ (1, 'I', 'Certain infectious and parasitic diseases', 'A00-B99'),
+ (2, 'II', 'Neoplasms', 'C00-D48'),
+ (3, 'IX', 'Diseases of the circulatory system', 'I00-I99'),
+ (4, 'X', 'Diseases of the respiratory system', 'J00-J99'),
+ (5, 'XXII', 'Codes for special purposes', 'U00-U99');
+UPDATE tbchapter SET deskripsi = judul;
 
 INSERT INTO tbgroup VALUES
  (1, 1, 'A00-A09', 'Intestinal infectious diseases'),
