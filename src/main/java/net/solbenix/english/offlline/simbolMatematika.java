@@ -104,6 +104,12 @@ public class simbolMatematika extends AppCompatActivity {
         // and shows the progress bar for this first load.
         view.setWebViewClient(new simbolMatematika.MyBrowser());
         view.loadUrl("file:///android_asset/simbol.html");
+        // Speech reads the text of the page that the WebView shows.
+        try (java.util.Scanner page = new java.util.Scanner(getAssets().open("simbol.html"), "UTF-8")) {
+            isikonten = page.useDelimiter("\\A").next();
+        } catch (java.io.IOException e) {
+            isikonten = "";
+        }
 
             // The engine binds asynchronously, so the language can only be set inside onInit,
             // which runs later.
