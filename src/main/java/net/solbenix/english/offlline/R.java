@@ -277,6 +277,7 @@ public final class R {
         public static final int dialogNext = 2131296463;
         public static final int drawer_layout = 2131296480;
         public static final int empty_view_not_connected = 2131296491;
+        public static final int fab = 2131296500;
         public static final int form = 2131296514;
         public static final int fullscreenku = 2131296518;
         public static final int gambarButton = 2131296519;

@@ -18,12 +18,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Drives the app the way a user moves through it, from the launcher's splash on. */
-final class AppHost {
+public final class AppHost {
     private AppHost() {
     }
 
     /** Opens the splash and lets its delay pass: the database is in place after this. */
-    static Awalnya splash() {
+    public static Awalnya splash() {
         Awalnya splash = Robolectric.buildActivity(Awalnya.class).setup().get();
         idle(8);
         shadowOf(splash.getApplication()).clearNextStartedActivities();
@@ -31,11 +31,11 @@ final class AppHost {
     }
 
     /** From the splash through the intro's Skip to the main menu. */
-    static MainMenuSamping mainMenu() {
+    public static MainMenuSamping mainMenu() {
         return fromSplash(splash());
     }
 
-    static MainMenuSamping fromSplash(Awalnya splash) {
+    public static MainMenuSamping fromSplash(Awalnya splash) {
         splash.findViewById(R.id.start).performClick();
         SliderActivity slider = follow(splash);
         slider.findViewById(R.id.btn_skip).performClick();
@@ -43,7 +43,7 @@ final class AppHost {
     }
 
     /** Opens the activity that the given one started last, with the intent it was started with. */
-    static <T extends Activity> T follow(Activity from) {
+    public static <T extends Activity> T follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing was started", next);
         shadowOf(from.getApplication()).clearNextStartedActivities();
@@ -51,7 +51,7 @@ final class AppHost {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Intent intent) {
+    public static <T extends Activity> T open(Intent intent) {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -64,19 +64,19 @@ final class AppHost {
     }
 
     /** Picks an item of the activity's toolbar menu, as a tap on it would. */
-    static boolean pick(Activity activity, int itemId) {
+    public static boolean pick(Activity activity, int itemId) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         boolean handled = toolbar.getMenu().performIdentifierAction(itemId, 0);
         idle(0);
         return handled;
     }
 
-    static MenuItem item(Activity activity, int itemId) {
+    public static MenuItem item(Activity activity, int itemId) {
         return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(itemId);
     }
 
     /** Draws the screen a few times over, as the display would while an animation runs. */
-    static void render(Activity activity) {
+    public static void render(Activity activity) {
         View screen = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 5; frame++) {
@@ -85,7 +85,7 @@ final class AppHost {
         }
     }
 
-    static void idle(int seconds) {
+    public static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 }

@@ -1,4 +1,4 @@
-package net.solbenix.english.offline.game;
+package net.solbenix.english.offlline.game;
 
 import android.annotation.TargetApi;
 import android.app.ActionBar;
@@ -7,9 +7,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.design.widget.FloatingActionButton;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,9 +20,9 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import net.solbenix.english.offline.MainActivity;
-import net.solbenix.english.offline.R;
-import net.solbenix.english.offline.SettingsClasse;
+import net.solbenix.english.offlline.MainMenuSamping;
+import net.solbenix.english.offlline.R;
+import net.solbenix.english.offlline.pengaturan.SettingsClasse;
 
 public class LihatSkor extends AppCompatActivity {
     ActionBar actionBar;
@@ -60,7 +60,7 @@ public class LihatSkor extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(getApplicationContext(), MainActivity.class);
+                Intent i = new Intent(getApplicationContext(), MainMenuSamping.class);
                 i.putExtra("title", "Informasi");
                 startActivityForResult(i, 1);
             }

@@ -1,10 +1,10 @@
-package net.solbenix.english.offline.game;
+package net.solbenix.english.offlline.game;
 
 import android.annotation.TargetApi;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import net.solbenix.english.offline.R;
-import net.solbenix.english.offline.SettingsClasse;
+import net.solbenix.english.offlline.R;
+import net.solbenix.english.offlline.pengaturan.SettingsClasse;
 
 public class GameUpload extends AppCompatActivity {
 

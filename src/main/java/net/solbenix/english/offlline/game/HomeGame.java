@@ -1,4 +1,4 @@
-package net.solbenix.english.offline.game;
+package net.solbenix.english.offlline.game;
 
 import android.annotation.TargetApi;
 import android.app.ActionBar;
@@ -9,8 +9,8 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,8 +23,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import net.solbenix.english.offline.R;
-import net.solbenix.english.offline.SettingsClasse;
+import net.solbenix.english.offlline.R;
+import net.solbenix.english.offlline.pengaturan.SettingsClasse;
 
 public class HomeGame extends AppCompatActivity {
 
