@@ -146,16 +146,16 @@ public class ListFavoriteArticles extends AppCompatActivity {
     }
 
     /**
-     * Loads every favorite and attaches a fresh adapter. When there are none it only shows
-     * noArticles and leaves the current adapter in place.
+     * Loads every favorite and attaches a fresh adapter. When there are none the adapter is
+     * empty, so no row is left to tap, and noArticles shows.
      */
     public void adapterFavoritesArticles() {
 
         mItemList = mDBHelper.getFavoritesItemsList();
+        adapter = new ListFavoriteArticleAdapter(this,mItemList);
+        lvItem.setAdapter(adapter);
         if(mItemList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-            adapter = new ListFavoriteArticleAdapter(this,mItemList);
-            lvItem.setAdapter(adapter);
         } else {
             //ketika tidak ada Artikel favorit, tampilkan kosong
             currentListCategorie = false;
@@ -170,10 +170,10 @@ public class ListFavoriteArticles extends AppCompatActivity {
     public void adapterArticlesFilterByName(String Article) {
 
         mItemList = mDBHelper.getFavoritesItemsListFilterByTitle(Article);
+        adapter = new ListFavoriteArticleAdapter(this,mItemList);
+        lvItem.setAdapter(adapter);
         if(mItemList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-            adapter = new ListFavoriteArticleAdapter(this,mItemList);
-            lvItem.setAdapter(adapter);
         } else {
             currentListCategorie = false;
             noArticles .setVisibility(View.VISIBLE);

@@ -129,11 +129,12 @@ public class ListRiwayatArticles extends AppCompatActivity  {
         // Each call reads from the database again. It runs from onCreate and again from onResume,
         // so coming back from Details or clearing the history shows the current rows.
         mItemList = mDBHelper.getRiwayatItemsList();
-        // An empty result shows the noArticles panel instead of building an adapter.
+        // An empty result gets an empty adapter, so no row is left to tap, and shows the
+        // noArticles panel.
+        adapter = new ListRiwayatArticleAdapter(ListRiwayatArticles.this, mItemList);
+        lvItem.setAdapter(adapter);
         if (mItemList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-            adapter = new ListRiwayatArticleAdapter(ListRiwayatArticles.this, mItemList);
-            lvItem.setAdapter(adapter);
         } else {
             currentListCategorie = false;
             noArticles.setVisibility(View.VISIBLE);
