@@ -198,7 +198,6 @@ public class Details extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(arrow);
-        setTitle(judulnya);
 
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
@@ -278,6 +277,7 @@ public class Details extends AppCompatActivity {
         mDBHelper.addRiawayatItem(id, hitunghitung,subkategori);
 
         judulnya = intent.getStringExtra("title");
+        setTitle(judulnya);
         dariAlarm = intent.getIntExtra("darinotifikasi", 0);
         // The font size always starts at 16 here, whatever value ukuranfont holds.
         nomor = 16;
