@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +36,8 @@ public class CalculatorSymbolsTest {
 
         View cell = grid.getAdapter().getView(51, null, grid);
         assertEquals("Konsumsi listrik", ((TextView) cell.findViewById(R.id.titleItem)).getText().toString());
-        assertNull(((ImageView) cell.findViewById(R.id.imageItem)).getDrawable());
+        assertEquals(calculators.getResources().getIdentifier("listrik", "drawable", calculators.getPackageName()),
+                shadowOf(((ImageView) cell.findViewById(R.id.imageItem)).getDrawable()).getCreatedFromResId());
 
         grid.performItemClick(cell, 51, 51);
         Intent opened = shadowOf(calculators).getNextStartedActivity();

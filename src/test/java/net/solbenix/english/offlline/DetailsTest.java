@@ -79,6 +79,8 @@ public class DetailsTest {
     @Test
     public void theCardShowsTheCodeAndItsPlacesAndIsRecordedInHistory() {
         Details details = fromDiseases(4);
+        assertEquals("Malignant neoplasm of stomach, entry 5",
+                ((androidx.appcompat.widget.Toolbar) details.findViewById(R.id.toolbar)).getTitle().toString());
         String page = page(details);
         assertTrue(page.contains("Code : C16.0"));
         assertTrue(page.contains("Malignant neoplasm of stomach, entry 5"));
@@ -239,6 +241,9 @@ public class DetailsTest {
         assertEquals("A00.0", listRow(list, 0, R.id.judul));
 
         SearchView search = (SearchView) AppHost.item(bookmarks, R.id.action_search).getActionView();
+        search.setQuery("no such code", false);
+        assertEquals(View.VISIBLE, bookmarks.findViewById(R.id.noArticles).getVisibility());
+        assertEquals(0, list.getCount());
         search.setQuery("colon", false);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("C18.0", listRow(list, 0, R.id.judul));
@@ -253,6 +258,7 @@ public class DetailsTest {
 
         AppHost.pick(bookmarks, R.id.action_hapus_bookmark);
         assertEquals(View.VISIBLE, bookmarks.findViewById(R.id.noArticles).getVisibility());
+        assertEquals(0, list.getCount());
         assertTrue(db.getFavoritesItemsList().isEmpty());
     }
 
@@ -278,6 +284,7 @@ public class DetailsTest {
 
         AppHost.pick(history, R.id.action_hapus_bookmark);
         assertEquals(View.VISIBLE, history.findViewById(R.id.noArticles).getVisibility());
+        assertEquals(0, list.getCount());
         assertTrue(new DataBaseHelper(history).getRiwayatItemsList().isEmpty());
     }
 }
