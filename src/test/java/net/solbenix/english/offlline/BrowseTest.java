@@ -210,6 +210,17 @@ public class BrowseTest {
     }
 
     @Test
+    public void theListsCopyTheDatabaseWhenItIsMissing() {
+        menu.deleteDatabase(DataBaseHelper.DBNAME);
+        assertEquals(5, list(fromGrid(0)).getAdapter().getItemCount());
+        menu.deleteDatabase(DataBaseHelper.DBNAME);
+        assertEquals(2000, list(fromGrid(1)).getAdapter().getItemCount());
+        menu.deleteDatabase(DataBaseHelper.DBNAME);
+        assertEquals(3, list(AppHost.open(new Intent(menu, ListSectionku.class)
+                .putExtra("id_chapter", 1).putExtra("id_filter", 2))).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aSectionListLeadsByItsChapterNumber() {
         ListSectionku sections = AppHost.open(new Intent(menu, ListSectionku.class)
                 .putExtra("id_chapter", 1).putExtra("id_filter", 2).putExtra("title", "Intestinal"));

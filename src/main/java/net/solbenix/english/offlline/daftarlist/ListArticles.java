@@ -1,7 +1,7 @@
 /*
  * Shows a list of entries from the local SQLite database in a RecyclerView, chosen by the category
- * id or filter id passed in the launching Intent. onCreate sets up the toolbar, reads a search
- * flag from the font table, copies the bundled database out of the assets if it is missing, loads
+ * id or filter id passed in the launching Intent. onCreate sets up the toolbar, copies the bundled
+ * database out of the assets if it is missing, reads a search flag from the font table, loads
  * an interstitial ad, and then fills the list through one of the loader methods. All loaders share
  * mItemList, attach a fresh ListArticleAdapter and toggle the noArticles view when the query comes
  * back empty. The options-menu SearchView re-runs a title query on every keystroke, and the
@@ -146,13 +146,6 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
         // The screen title comes from the "title" extra of the starting Intent.
         setTitle(getIntent().getStringExtra("title"));
         mDBHelper = new DataBaseHelper(this);
-        mDatabase = mDBHelper.getWritableDatabase();
-
-        //cek status Font Pencarian
-        Cursor c = mDatabase.rawQuery("select * from font where id=1", null);
-        // Only the first row of the result is read; getString(3) takes its fourth column.
-        c.moveToFirst();
-        pencarianku = c.getString(3);
 
         //buat recyclerview dan layoutmanager
         RVItems = (RecyclerView) findViewById(R.id.listViewtest);
@@ -168,6 +161,15 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
                 return;
             }
         }
+
+        mDatabase = mDBHelper.getWritableDatabase();
+
+        //cek status Font Pencarian
+        Cursor c = mDatabase.rawQuery("select * from font where id=1", null);
+        // Only the first row of the result is read; getString(3) takes its fourth column.
+        c.moveToFirst();
+        pencarianku = c.getString(3);
+        c.close();
 
     //GOOGLE ADS
         adRequest = new AdRequest.Builder().build();
@@ -298,11 +300,11 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
         mItemList = new ArrayList<>();
             mItemList.clear();
             mItemList.addAll(mDBHelper.getListItem(filter));
+            adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
+            adapterRV.setClickListener(ListArticles.this, ListArticles.this);
+            RVItems.setAdapter(adapterRV);
             if (mItemList.size() != 0) {
                 noArticles.setVisibility(View.GONE);
-                adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
-                adapterRV.setClickListener(ListArticles.this, ListArticles.this);
-                RVItems.setAdapter(adapterRV);
             } else {
                 currentListCategorie = false;
                 noArticles.setVisibility(View.VISIBLE);
@@ -314,11 +316,11 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
     public void adapterArticlesFilterByIdCat(int idcat) {
             mItemList.clear();
             mItemList.addAll(mDBHelper.getListItemFilterByIdCat(idcat));
+            adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
+            adapterRV.setClickListener(ListArticles.this, ListArticles.this);
+            RVItems.setAdapter(adapterRV);
             if (mItemList.size() != 0) {
                 noArticles.setVisibility(View.GONE);
-                adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
-                adapterRV.setClickListener(ListArticles.this, ListArticles.this);
-                RVItems.setAdapter(adapterRV);
             } else {
                 currentListCategorie = false;
                 noArticles.setVisibility(View.VISIBLE);
@@ -331,11 +333,11 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
     public void adapterArticlesFilterByName(String title, int filterId) {
           mItemList.clear();
             mItemList.addAll(mDBHelper.getListItemFilterByTitle(title,filterId));
+            adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
+            adapterRV.setClickListener(ListArticles.this, ListArticles.this);
+            RVItems.setAdapter(adapterRV);
             if (mItemList.size() != 0) {
                 noArticles.setVisibility(View.GONE);
-                adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
-                adapterRV.setClickListener(ListArticles.this, ListArticles.this);
-                RVItems.setAdapter(adapterRV);
             } else {
                 currentListCategorie = false;
                 noArticles.setVisibility(View.VISIBLE);
@@ -347,11 +349,11 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
     public void adapterArticlesFilterByName2(String title, int filterId) {
     mItemList.clear();
             mItemList.addAll(mDBHelper.getListItemFilterByTitle2(title,filterId));
+            adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
+            adapterRV.setClickListener(ListArticles.this, ListArticles.this);
+            RVItems.setAdapter(adapterRV);
             if (mItemList.size() != 0) {
                 noArticles.setVisibility(View.GONE);
-                adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
-                adapterRV.setClickListener(ListArticles.this, ListArticles.this);
-                RVItems.setAdapter(adapterRV);
             } else {
                 currentListCategorie = false;
                 noArticles.setVisibility(View.VISIBLE);
@@ -363,11 +365,11 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
     public void adapterArticlesFilterByNameAndCategorie(String title, int idcat) {
             mItemList.clear();
             mItemList.addAll(mDBHelper.getListItemFilterByTitleAndCategorie(title,idcat));
+            adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
+            adapterRV.setClickListener(ListArticles.this, ListArticles.this);
+            RVItems.setAdapter(adapterRV);
             if (mItemList.size() != 0) {
                 noArticles.setVisibility(View.GONE);
-                adapterRV = new ListArticleAdapter(ListArticles.this, mItemList);
-                adapterRV.setClickListener(ListArticles.this, ListArticles.this);
-                RVItems.setAdapter(adapterRV);
             } else {
                 noArticles.setVisibility(View.VISIBLE);
             }

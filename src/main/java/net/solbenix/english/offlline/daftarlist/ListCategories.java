@@ -126,13 +126,6 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
         String namaPackage = getPackageName();
 
         mDBHelper = new DataBaseHelper(this);
-        mDatabase = mDBHelper.getWritableDatabase();
-
-        // Requires the font table to have a row with id 1, because getString runs on whatever row
-        // moveToFirst positions.
-        Cursor cursor = mDatabase.rawQuery("select * from font where id=1", null);
-        cursor.moveToFirst();
-        pencarianku = cursor.getString(3);
 
         RVItems = (RecyclerView) findViewById(R.id.listViewtest);
 
@@ -154,12 +147,21 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
                 Toast.makeText(this, "Load database selesai!", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(this, "Copy data error" + DataBaseHelper.DBLOCATION, Toast.LENGTH_LONG).show();
-                // Returning here skips the ad loads, the noArticles lookup and the list fill, so
-                // the screen stays empty.
+                // Returning here skips the settings read, the ad loads, the noArticles lookup and
+                // the list fill, so the screen stays empty.
                 return;
             }
 
         }
+
+        mDatabase = mDBHelper.getWritableDatabase();
+
+        // Requires the font table to have a row with id 1, because getString runs on whatever row
+        // moveToFirst positions.
+        Cursor cursor = mDatabase.rawQuery("select * from font where id=1", null);
+        cursor.moveToFirst();
+        pencarianku = cursor.getString(3);
+        cursor.close();
 
         /////////////////////ADMOB/////////////////////////////////////
         iklanku = (AdView) findViewById(R.id.adView3);
@@ -294,19 +296,17 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
 
     /**
      * Level-1 search: it replaces the list with the rows matching the typed text under parent
-     * dico. When nothing matches it shows noArticles and does not attach a new adapter.
+     * dico. When nothing matches it attaches an empty adapter and shows noArticles.
      */
     public void adapterCategoriesFilterByName(String Categorie, int dico)
     {
         mCategorieList.clear();
         mCategorieList.addAll(mDBHelper.getListCategoriesFilterByTitle(Categorie, dico));
+        adapterRV = new ListCategorieAdapter(this, mCategorieList);
+        adapterRV.setClickListener(this);
+        RVItems.setAdapter(adapterRV);
         if(mCategorieList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-
-            adapterRV = new ListCategorieAdapter(this, mCategorieList);
-
-            adapterRV.setClickListener(this);
-            RVItems.setAdapter(adapterRV);
         } else {
             noArticles .setVisibility(View.VISIBLE);
         }
@@ -319,13 +319,11 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
     {
         mCategorieList.clear();
         mCategorieList.addAll(mDBHelper.getListCategoriesFilterByTitle2(Categorie, dico));
+        adapterRV = new ListCategorieAdapter(this, mCategorieList);
+        adapterRV.setClickListener(this);
+        RVItems.setAdapter(adapterRV);
         if(mCategorieList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-
-            adapterRV = new ListCategorieAdapter(this, mCategorieList);
-
-            adapterRV.setClickListener(this);
-            RVItems.setAdapter(adapterRV);
         } else {
             noArticles .setVisibility(View.VISIBLE);
         }
@@ -337,13 +335,11 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
     {
         mCategorieList.clear();
         mCategorieList.addAll(mDBHelper.getListCategoriesFilterByTitle3(Categorie, dico));
+        adapterRV = new ListCategorieAdapter(this, mCategorieList);
+        adapterRV.setClickListener(this);
+        RVItems.setAdapter(adapterRV);
         if(mCategorieList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-
-            adapterRV = new ListCategorieAdapter(this, mCategorieList);
-
-            adapterRV.setClickListener(this);
-            RVItems.setAdapter(adapterRV);
         } else {
             noArticles .setVisibility(View.VISIBLE);
         }
@@ -356,13 +352,11 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
     {
         mCategorieList.clear();
         mCategorieList.addAll(mDBHelper.getListCategoriesFilterByTitle4(Categorie, dico));
+        adapterRV = new ListCategorieAdapter(this, mCategorieList);
+        adapterRV.setClickListener(this);
+        RVItems.setAdapter(adapterRV);
         if(mCategorieList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-
-            adapterRV = new ListCategorieAdapter(this, mCategorieList);
-
-            adapterRV.setClickListener(this);
-            RVItems.setAdapter(adapterRV);
         } else {
             noArticles .setVisibility(View.VISIBLE);
         }

@@ -121,12 +121,6 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
 
         String packageName = getPackageName();
         mDBHelper = new DataBaseHelper(this);
-        mDatabase = mDBHelper.getWritableDatabase();
-        // Reads column index 3, the fourth column, of the font row with id 1 into pencarianku. The
-        // result of moveToFirst is not checked, so this expects that row to be present.
-        Cursor cursors = mDatabase.rawQuery("select * from font where id=1", null);
-        cursors.moveToFirst();
-        pencarianku = cursors.getString(3);
         RVItems = (RecyclerView) findViewById(R.id.listViewtest);
         // Tells the RecyclerView that adapter changes do not change its own size, so it can skip
         // re-measuring itself.
@@ -137,7 +131,7 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
         if (!database.exists()) {
             mDBHelper.getReadableDatabase();
             mDBHelper.close();
-            // If the copy fails, setup stops here, so no ads, extras or list are loaded.
+            // If the copy fails, setup stops here, so no settings, ads, extras or list are loaded.
             if (!copyDatabase(this)) {
                 Toast.makeText(this, "Copy data error" + DataBaseHelper.DBLOCATION, Toast.LENGTH_LONG).show();
 
@@ -146,6 +140,13 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
             // Shown only after a first-run copy succeeds.
             Toast.makeText(this, "Load database selesai!", Toast.LENGTH_SHORT).show();
         }
+        mDatabase = mDBHelper.getWritableDatabase();
+        // Reads column index 3, the fourth column, of the font row with id 1 into pencarianku. The
+        // result of moveToFirst is not checked, so this expects that row to be present.
+        Cursor cursors = mDatabase.rawQuery("select * from font where id=1", null);
+        cursors.moveToFirst();
+        pencarianku = cursors.getString(3);
+        cursors.close();
 
 
         //Iklan admob
@@ -266,11 +267,11 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
     public void adapterCategoriesFilterByName(String jdl,int idchapt) {
         mCategorieList.clear();
         mCategorieList.addAll(mDBHelper.getListCategoriesFilterByTitle(jdl,idchapt));
+        adapterRV = new ListCategorieAdapter(this, mCategorieList);
+        adapterRV.setClickListener(this);
+        RVItems.setAdapter(adapterRV);
         if (mCategorieList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-            adapterRV = new ListCategorieAdapter(this, mCategorieList);
-            adapterRV.setClickListener(this);
-            RVItems.setAdapter(adapterRV);
         } else {
             noArticles.setVisibility(View.VISIBLE);
         }
@@ -282,11 +283,11 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
     public void adapterCategoriesFilterByName2(String jdl,int idchapt) {
         mCategorieList.clear();
         mCategorieList.addAll(mDBHelper.getListCategoriesFilterByTitle2(jdl,idchapt));
+        adapterRV = new ListCategorieAdapter(this, mCategorieList);
+        adapterRV.setClickListener(this);
+        RVItems.setAdapter(adapterRV);
         if (mCategorieList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-            adapterRV = new ListCategorieAdapter(this, mCategorieList);
-            adapterRV.setClickListener(this);
-            RVItems.setAdapter(adapterRV);
         } else {
             noArticles.setVisibility(View.VISIBLE);
         }
@@ -299,11 +300,11 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
     public void adapterCategoriesFilterByName3(String jdl,int idchapt) {
         mCategorieList.clear();
         mCategorieList.addAll(mDBHelper.getListCategoriesFilterByTitle3(jdl,idchapt));
+        adapterRV = new ListCategorieAdapter(this, mCategorieList);
+        adapterRV.setClickListener(this);
+        RVItems.setAdapter(adapterRV);
         if (mCategorieList.size() != 0) {
             noArticles.setVisibility(View.GONE);
-            adapterRV = new ListCategorieAdapter(this, mCategorieList);
-            adapterRV.setClickListener(this);
-            RVItems.setAdapter(adapterRV);
         } else {
             noArticles.setVisibility(View.VISIBLE);
         }
