@@ -235,6 +235,7 @@ public class DetailsTest {
         DataBaseHelper db = new DataBaseHelper(menu);
         db.addFavoriteitem(1);
         db.addFavoriteitem(6);
+        db.getWritableDatabase().execSQL("update tbsubcategory set deskripsi = deskripsi || ' &amp; rectum' where id = 6");
         ListFavoriteArticles bookmarks = bookmarks();
         ListView list = bookmarks.findViewById(R.id.listViewtest);
         assertEquals(2, list.getAdapter().getCount());
@@ -250,6 +251,7 @@ public class DetailsTest {
         android.text.Spanned found = (android.text.Spanned) ((TextView) list.getAdapter().getView(0, null, list)
                 .findViewById(R.id.deskripsi)).getText();
         assertEquals(1, found.getSpans(0, found.length(), android.text.style.BackgroundColorSpan.class).length);
+        assertTrue(found.toString().endsWith("entry 6 & rectum"));
 
         list.performItemClick(null, 0, 0);
         Intent open = shadowOf(bookmarks).getNextStartedActivity();
@@ -265,6 +267,22 @@ public class DetailsTest {
     @Test
     public void noBookmarksShowsTheEmptyNote() {
         assertEquals(View.VISIBLE, bookmarks().findViewById(R.id.noArticles).getVisibility());
+    }
+
+    /** Android runs no onStart or onResume for an activity that finishes in onCreate. */
+    @Test
+    public void bookmarksAndHistoryCloseWhenTheDatabaseCannotBeCopied() throws Exception {
+        ((android.widget.GridView) menu.findViewById(R.id.gridbuttons)).performItemClick(null, 3, 3);
+        ((com.google.android.material.navigation.NavigationView) menu.findViewById(R.id.nav_view))
+                .getMenu().performIdentifierAction(R.id.action_history, 0);
+        DataBaseHelper.DBLOCATION = menu.getCacheDir() + "/missing/";
+        for (Intent list = shadowOf(menu).getNextStartedActivity(); list != null; list = shadowOf(menu).getNextStartedActivity()) {
+            menu.deleteDatabase(DataBaseHelper.DBNAME);
+            Class<? extends android.app.Activity> screen =
+                    Class.forName(list.getComponent().getClassName()).asSubclass(android.app.Activity.class);
+            assertTrue(org.robolectric.Robolectric.buildActivity(screen, list).create().get().isFinishing());
+        }
+        assertEquals("Copy data error" + DataBaseHelper.DBLOCATION, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -87,10 +87,10 @@ public class ListFavoriteArticleAdapter extends BaseAdapter {
         }
 
 
-        String isinya2 = mItemList.get(position).getArtinya().toLowerCase();
+        String isinya2 = artinya.getText().toString().toLowerCase();
 
         int idx2 = isinya2.indexOf(query, 0);
-        Spannable str2Highligh2t = new SpannableString(mItemList.get(position).getArtinya());
+        Spannable str2Highligh2t = new SpannableString(artinya.getText());
         for (int ofe2 = 0; ofe2 < isinya2.length() && idx2 != -1; ofe2 = idx2 + 1) {
             idx2 = isinya2.indexOf(query, ofe2);
             if (idx2 == -1)

@@ -108,8 +108,9 @@ public class ListFavoriteArticles extends AppCompatActivity {
             //copy database
             if (!copyDatabase(this)) {
                 Toast.makeText(this, "Copy data error" + DataBaseHelper.DBLOCATION, Toast.LENGTH_LONG).show();
-                // On failure this returns before noArticles is looked up, the list is filled or
-                // the click listener is installed.
+                // On failure the screen closes before noArticles is looked up, the list is filled
+                // or the click listener is installed, so onResume never runs on it.
+                finish();
                 return;
             }
 

@@ -107,10 +107,11 @@ public class ListRiwayatArticles extends AppCompatActivity  {
             // to DBLOCATION.
             mDBHelper.getReadableDatabase();
             mDBHelper.close();
-            // If the copy fails, setup stops here, so the list, the noArticles panel and the click
-            // listener are never attached.
+            // If the copy fails, the screen closes here, so the list, the noArticles panel and the
+            // click listener are never attached and onResume never runs.
             if (!copyDatabase(this)) {
                 Toast.makeText(this, "Copy data error" + DataBaseHelper.DBLOCATION, Toast.LENGTH_LONG).show();
+                finish();
                 return;
             }
         }
