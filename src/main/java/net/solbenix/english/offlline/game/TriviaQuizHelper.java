@@ -12,7 +12,7 @@ import java.util.List;
 public class TriviaQuizHelper extends SQLiteOpenHelper {
 
 	private static final String DB_NAME = "TQuiz.db";
-	public static int DB_VERSION = 1;
+	public static int DB_VERSION = 2;
 
 	private static final String UID = "_UID";
 	private static final String QUESTION = "QUESTION";
@@ -2987,7 +2987,7 @@ public class TriviaQuizHelper extends SQLiteOpenHelper {
 				"Record",
 				"List",
 				"Pamphlet",
-				"Pamphlet",
+				"List",
 				1,
 				"Catalogue means a complete list of itemscomma typically one in alphabetical or other systematic ordercomma in particular."
 				));
@@ -3288,7 +3288,7 @@ public class TriviaQuizHelper extends SQLiteOpenHelper {
 				"Metropolis",
 				"Mansion",
 				"Fortress",
-				"Palace",
+				"Fortress",
 				1,
 				"Citadel means a fortress on a commanding height for defense of a city."
 				));

@@ -197,6 +197,25 @@ public class GameTest {
         assertEquals(total, savedScores(quiz));
     }
 
+    @Test
+    public void theFortressIsTheCitadelAndTheListIsTheCatalogue() {
+        Pertanyaan quiz = quiz();
+        java.util.Map<String, String> meant = java.util.Map.of("CITADEL", "Fortress", "CATALOGUE", "List");
+        for (int coins = 1, graded = 0; graded < meant.size(); coins++) {
+            String chosen = meant.get(text(quiz, R.id.triviaQuestion));
+            graded += chosen == null ? 0 : 1;
+            for (int id : OPTIONS) {
+                Button button = quiz.findViewById(id);
+                if (button.getText().toString().equals(chosen == null ? answerShown(quiz) : chosen)) {
+                    button.performClick();
+                    break;
+                }
+            }
+            assertEquals(quiz.getString(R.string.nilaiSkor) + ": " + coins, text(quiz, R.id.coinText));
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialogNext).performClick();
+        }
+    }
+
     private GameUpload form() {
         return AppHost.open(new Intent(menu, GameUpload.class).putExtra("skor", "7"));
     }
