@@ -461,7 +461,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         SQLiteDatabase db = getWritableDatabase();
         SQLiteStatement stmt;
-        stmt = db.compileStatement("update favorite set favorit='yes' where id=?");
+        stmt = db.compileStatement("update tbmath set favorit='yes' where id=?");
         stmt.bindDouble(1, id);
         // Cause the change to occur
         stmt.execute();
