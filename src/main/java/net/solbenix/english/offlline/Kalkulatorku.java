@@ -74,7 +74,6 @@ public class Kalkulatorku extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        getSupportActionBar().setHomeAsUpIndicator(arrow);
 
         setTitle(getIntent().getStringExtra("title"));
 
@@ -92,6 +91,7 @@ public class Kalkulatorku extends AppCompatActivity {
             forceRTLIfSupported();
             arrow = rtl ;
         }
+        getSupportActionBar().setHomeAsUpIndicator(arrow);
 
 
 
@@ -1241,8 +1241,10 @@ public class Kalkulatorku extends AppCompatActivity {
         @Override
         public void onReceivedHttpError (WebView view, WebResourceRequest request, WebResourceResponse errorResponse){
             super.onReceivedHttpError(view, request, errorResponse);
-            // Fall back to the bundled local page
-            view.loadUrl("file:///android_asset/tes.html");
+            // Fall back to the bundled local page when the page itself fails
+            if (request.isForMainFrame()) {
+                view.loadUrl("file:///android_asset/tes.html");
+            }
         }
 
         @Override

@@ -83,7 +83,6 @@ public class simbolMatematika extends AppCompatActivity {
         actionBar= this.getActionBar();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        getSupportActionBar().setHomeAsUpIndicator(arrow);
         // The title comes from the launching intent's "title" extra; getStringExtra gives null
         // when the extra is absent.
         setTitle(getIntent().getStringExtra("title"));
@@ -98,6 +97,7 @@ public class simbolMatematika extends AppCompatActivity {
             forceRTLIfSupported();
             arrow = rtl;
         }
+        getSupportActionBar().setHomeAsUpIndicator(arrow);
         view = (WebView) findViewById(R.id.webviewPencarianWeb);
         view.getSettings().setJavaScriptEnabled(true);
         // MyBrowser is attached before loadUrl so that its onPageStarted also hides the WebView
@@ -251,5 +251,12 @@ public class simbolMatematika extends AppCompatActivity {
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the speech engine along with the screen.
+        txtToSuara.shutdown();
+        super.onDestroy();
     }
 }

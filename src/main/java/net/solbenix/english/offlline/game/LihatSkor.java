@@ -40,7 +40,6 @@ public class LihatSkor extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        getSupportActionBar().setHomeAsUpIndicator(arrow);
         Intent intent = getIntent();
         setTitle(intent.getStringExtra("title"));
         getPackageName();
@@ -53,6 +52,7 @@ public class LihatSkor extends AppCompatActivity {
 
             arrow = rtl;
         }
+        getSupportActionBar().setHomeAsUpIndicator(arrow);
 
 
         // Floating action button opens the main screen
@@ -123,7 +123,10 @@ public class LihatSkor extends AppCompatActivity {
         @Override
         public void onReceivedHttpError(WebView view, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
             super.onReceivedHttpError(view, webResourceRequest, webResourceResponse);
-            view.loadUrl("file:///android_asset/errorkoneksi.html");
+            // Only a failed page replaces the page; a failed icon or image leaves it as it is.
+            if (webResourceRequest.isForMainFrame()) {
+                view.loadUrl("file:///android_asset/errorkoneksi.html");
+            }
         }
 
         @Override

@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -259,6 +262,17 @@ public class GameTest {
         assertEquals("http://example.com/ann", loaded.getQueryParameter("link"));
     }
 
+    private static WebResourceRequest request(String url, boolean page) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return page; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+    }
+
     @Test
     public void theLeaderboardLoadsItsPageAndTheButtonOpensTheMainMenu() {
         HomeGame home = home();
@@ -267,6 +281,13 @@ public class GameTest {
         assertEquals("Leaderboard", board.getTitle().toString());
         WebView web = board.findViewById(R.id.webviewPencarianWeb);
         assertEquals("http://scoreboard.example/game/icdx/tampil.php", shadowOf(web).getLastLoadedUrl());
+
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        WebResourceResponse missing = new WebResourceResponse("text/html", "UTF-8", 404, "Not Found", null, null);
+        client.onReceivedHttpError(web, request("http://scoreboard.example/favicon.ico", false), missing);
+        assertEquals("http://scoreboard.example/game/icdx/tampil.php", shadowOf(web).getLastLoadedUrl());
+        client.onReceivedHttpError(web, request("http://scoreboard.example/game/icdx/tampil.php", true), missing);
+        assertEquals("file:///android_asset/errorkoneksi.html", shadowOf(web).getLastLoadedUrl());
 
         board.findViewById(R.id.fab).performClick();
         assertEquals(MainMenuSamping.class.getName(),
