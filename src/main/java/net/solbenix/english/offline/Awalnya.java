@@ -1,7 +1,7 @@
 /*
  * Shows a splash screen that preloads an interstitial ad while a progress bar spins, then after a
- * fixed delay hides the bar and reveals a start button. Pressing the button opens SliderActivity
- * and closes this screen. The ad listener requests a fresh ad each time one is closed, so a loaded
+ * fixed delay hides the bar and reveals a start button. Pressing the button opens SliderActivity,
+ * shows the interstitial if one has loaded and closes this screen. The ad listener requests a fresh ad each time one is closed, so a loaded
  * ad stays ready for the life of the activity.
  */
 package net.solbenix.english.offline;
@@ -66,6 +66,9 @@ public class Awalnya extends AppCompatActivity {
             public void onClick(View view) {
                 Intent lanjut = new Intent(getApplicationContext(), SliderActivity.class);
                 startActivity(lanjut);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
                 // Finishing removes the splash from the back stack, so pressing back in
                 // SliderActivity does not return here.
                 finish();

@@ -43,6 +43,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -126,6 +127,7 @@ public class Details extends AppCompatActivity {
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "T");
         AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
         mAdView.loadAd(adRequest);
 
@@ -177,6 +179,8 @@ public class Details extends AppCompatActivity {
         kodechapter = c.getString(6);
         grup = c.getString(7);
         kodegroup = c.getString(8);
+        c.close();
+        f.close();
 
 
         //Memanggil file webview pada layout
@@ -285,12 +289,13 @@ public class Details extends AppCompatActivity {
         // database setup
         mDBHelper = new DataBaseHelper(this);
         // When the database file is absent, getReadableDatabase runs first to create it, then the
-        // asset copy writes over it. If the copy fails, a toast appears and the early return skips
-        // the TextToSpeech setup and the spoken text below.
+        // asset copy writes over it. If the copy fails, a toast appears and the screen closes,
+        // skipping the TextToSpeech setup and the spoken text below.
         if (!getApplicationContext().getDatabasePath("icdxenglish.db").exists()) {
             mDBHelper.getReadableDatabase();
             if (!copyDatabase(this)) {
                 Toast.makeText(this, "Copy data error" + DataBaseHelper.DBLOCATION, Toast.LENGTH_LONG).show();
+                finish();
                 return;
             }
         }
@@ -371,11 +376,10 @@ public class Details extends AppCompatActivity {
      * needs the boolean.
      */
     private boolean copyDatabase(Context context) {
-        try {
-
-            InputStream inputStream = context.getAssets().open("icdxenglish.db");
-            String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
-            OutputStream outputStream = new FileOutputStream(outFileName);
+        String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
+        // Both streams are closed when the copy ends, whether it succeeds or fails.
+        try (InputStream inputStream = context.getAssets().open("icdxenglish.db");
+             OutputStream outputStream = new FileOutputStream(outFileName)) {
             byte[] buff = new byte[1024];
             int length = 0;
             while ((length = inputStream.read(buff)) > 0) {
@@ -536,6 +540,15 @@ public class Details extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the speech engine; it is null when the screen closed on a failed copy.
+        if (txtToSuara != null) {
+            txtToSuara.shutdown();
+        }
+        super.onDestroy();
     }
 
 }

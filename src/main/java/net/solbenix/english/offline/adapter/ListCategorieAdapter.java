@@ -15,6 +15,7 @@ import java.util.List;
 import net.solbenix.english.offline.R;
 import net.solbenix.english.offline.database.DataBaseHelper;
 import net.solbenix.english.offline.module.Categorie;
+import net.solbenix.english.offline.module.ItemListview;
 
 public class ListCategorieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -64,7 +65,7 @@ public class ListCategorieAdapter extends RecyclerView.Adapter<RecyclerView.View
         try {
             DataBaseHelper baseHelper = new DataBaseHelper(mContext);
 
-            List<Object> objectList = baseHelper.getListItemFilterByIdCat(((Categorie) mData.get(position)).getId());
+            List<ItemListview> objectList = baseHelper.getListItemFilterByIdCat(((Categorie) mData.get(position)).getId());
             menuHolder.jumlahitem.setText(objectList.size()+" Items");
         }catch (Exception e){
             Log.e("error : ",e.toString());

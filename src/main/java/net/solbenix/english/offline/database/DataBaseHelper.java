@@ -165,7 +165,7 @@ public class DataBaseHelper extends SQLiteOpenHelper{
         List<Categorie> list = new ArrayList<>();
         openDatabase();
 
-        Cursor cursor = mDatabase.rawQuery("SELECT * FROM tbcategory where deskripsi like ? or code like ? and chapter_id="+idChapter,new String[]{"%"+title+"%", "%"+title+"%"});
+        Cursor cursor = mDatabase.rawQuery("SELECT * FROM tbcategory where (deskripsi like ? or code like ?) and chapter_id="+idChapter,new String[]{"%"+title+"%", "%"+title+"%"});
         cursor.moveToFirst();
         while (!cursor.isAfterLast()){
             int id = cursor.getInt(0);
