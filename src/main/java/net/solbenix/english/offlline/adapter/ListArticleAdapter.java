@@ -232,7 +232,7 @@ public class ListArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void setClickListener(ItemClickListener itemClickListener,ItemClickListener klikSuara) {
         this.mClickListener = itemClickListener;
-        this.klikSuara = itemClickListener;
+        this.klikSuara = klikSuara;
 
     }
 

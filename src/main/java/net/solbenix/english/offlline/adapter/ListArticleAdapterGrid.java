@@ -75,9 +75,10 @@ public class ListArticleAdapterGrid extends RecyclerView.Adapter<RecyclerView.Vi
 
             itemHolder.title.setText(((ItemListview) mData.get(position)).getJudulnya().trim());
             String kelas = ((ItemListview) mData.get(position)).getArtinya();
-        // The text line is filled only when getk() returns 15; any other value hides it.
+        // The text line is filled and shown only when getk() returns 15; any other value hides it.
         if (t==15) {
             itemHolder.kelasnya.setText(kelas);
+            itemHolder.kelasnya.setVisibility(View.VISIBLE);
         }
         else {
             itemHolder.kelasnya.setVisibility(View.GONE);
@@ -85,12 +86,14 @@ public class ListArticleAdapterGrid extends RecyclerView.Adapter<RecyclerView.Vi
         String nama = ((ItemListview) mData.get(position)).getIcon();
 
         // A non-empty icon name that does not contain the substring "icon" is treated as an image
-        // file in the kalkulator asset folder. That branch hides the text line even when t was 15,
-        // fixes the title height at 225 pixels, and loads the file scaled to fill the ImageView
-        // and cropped at the center; an icon "bmi.png", for example, loads kalkulator/bmi.png.
-        // Null, empty or "icon" names hide the image instead.
+        // file in the kalkulator asset folder. That branch shows the image, hides the text line
+        // even when t was 15, fixes the title height at 225 pixels, and loads the file scaled to
+        // fill the ImageView and cropped at the center; an icon "bmi.png", for example, loads
+        // kalkulator/bmi.png.
+        // Null, empty or "icon" names hide the image and free the title height instead.
         if (!TextUtils.isEmpty(nama) && !nama.contains("icon")) {
                 itemHolder.kelasnya.setVisibility(View.GONE);
+                itemHolder.gambar.setVisibility(View.VISIBLE);
                 itemHolder.title.setHeight(225);
                 gambarUrl = "file:///android_asset/kalkulator/" + ((ItemListview) mData.get(position)).getIcon();
                 Picasso.get().load(gambarUrl).fit().centerCrop().into(itemHolder.gambar);
@@ -99,6 +102,8 @@ public class ListArticleAdapterGrid extends RecyclerView.Adapter<RecyclerView.Vi
         }
         else {
             itemHolder.gambar.setVisibility(View.GONE);
+            itemHolder.title.setMinHeight(0);
+            itemHolder.title.setMaxHeight(Integer.MAX_VALUE);
         }
 
 

@@ -135,7 +135,7 @@ public class ListSectionkuAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public void setClickListener(ItemClickListener itemClickListener, ItemClickListener suaraListener) {
         this.mClickListener = itemClickListener;
-        this.klikSuara = itemClickListener;
+        this.klikSuara = suaraListener;
     }
 
     @Override
