@@ -116,7 +116,13 @@ public class Awalnya extends AppCompatActivity {
                     @Override
                     public void onComplete(Task<Void> t) {
                         if (t.isSuccessful()) {
-                            mFirebaseRemoteConfig.activate();
+                            // The fetched value applies only once activation has completed.
+                            mFirebaseRemoteConfig.activate().addOnCompleteListener(Awalnya.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(Task<Boolean> activated) {
+                                    IklanIntertisialAksi = (int) mFirebaseRemoteConfig.getLong("iklan_intertisial_matematika");
+                                }
+                            });
                         } else {
                             Toast.makeText(Awalnya.this, "Failed to Sync", Toast.LENGTH_SHORT).show();
                         }
@@ -161,11 +167,10 @@ public class Awalnya extends AppCompatActivity {
     }
 
     private boolean copyDatabase(Context context) {
-        try {
-            InputStream inputStream = context.getAssets().open("icdxenglish.db");
-
-            String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
-            OutputStream outputStream = new FileOutputStream(outFileName);
+        String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
+        // Both streams are closed when the copy ends, whether it succeeds or fails.
+        try (InputStream inputStream = context.getAssets().open("icdxenglish.db");
+             OutputStream outputStream = new FileOutputStream(outFileName)) {
             byte[] buff = new byte[1024];
             int length = 0;
             while ((length = inputStream.read(buff)) > 0) {

@@ -191,6 +191,7 @@ public class MainMenuSamping extends AppCompatActivity implements NavigationView
 
         String tampilanTheme = cu.getString(5);
         String setAlarmnya = cu.getString(8);
+        cu.close();
 
         if (tampilanTheme.equals("Active")) {
             navigationView.getMenu();
@@ -361,6 +362,7 @@ public class MainMenuSamping extends AppCompatActivity implements NavigationView
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
         adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
         InterstitialAd.load(this, getString(R.string.intersitial_ad_home), adRequest,
                 new InterstitialAdLoadCallback() {

@@ -43,6 +43,8 @@ public class AlarmReciver extends BroadcastReceiver {
 
         judul = cur.getString(2);
         data1 = cur.getString(3);
+        cur.close();
+        mDBHelper.close();
 
         if(data1 == null) {
             data1 = "More detail? tap here";

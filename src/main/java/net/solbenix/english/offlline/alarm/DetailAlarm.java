@@ -36,6 +36,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -119,7 +120,7 @@ public class DetailAlarm extends AppCompatActivity {
         mAdView =  findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
-        adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView.loadAd(adRequest);
 
         mDBHelper = new DataBaseHelper(this);
@@ -148,6 +149,8 @@ public class DetailAlarm extends AppCompatActivity {
         judulnya = cursorbacaartikel.getString(2);
         uraian = cursorbacaartikel.getString(3);
         id_categori = cursorbacaartikel.getInt(4);
+        cursorbacaartikel.close();
+        datafont.close();
 
         // fromHtml drops any tags in the entry; for judulnya "Apnea" and uraian "Pause in
         // breathing" the text becomes " | Apnea | Description : Pause in breathing".
@@ -257,7 +260,7 @@ public class DetailAlarm extends AppCompatActivity {
 
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
-        adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
 
         InterstitialAd.load(this, getString(R.string.intersitial_ad_details), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -391,6 +394,7 @@ public class DetailAlarm extends AppCompatActivity {
         if (admob.mCount == Awalnya.IklanIntertisialAksi) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(this);
+                requestNewInterstitial();
             }
             admob.mCount = 0;
         }
@@ -400,4 +404,10 @@ public class DetailAlarm extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the speech engine along with the screen.
+        txtToSuara.shutdown();
+        super.onDestroy();
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * Application subclass that installs MultiDex when the base context is attached and caches one
  * home-screen interstitial ad for the whole process. loadInterstitialAd starts a load only while
- * nothing is cached, and getInterstitialAd triggers that load and returns the current value, which
- * stays null until the asynchronous callback stores the ad.
+ * nothing is cached, and getInterstitialAd triggers that load and hands the current value over once,
+ * which stays null until the asynchronous callback stores the ad.
  */
 package net.solbenix.english.offlline.config;
 
@@ -63,7 +63,11 @@ public class PreAmbilAds extends Application {
             loadInterstitialAd();
         }
 
-        return mInterstitialAd;
+        // An interstitial shows only once, so each ad is handed over once and the next call
+        // loads a fresh one.
+        InterstitialAd ad = mInterstitialAd;
+        mInterstitialAd = null;
+        return ad;
     }
 
 }

@@ -33,6 +33,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -201,7 +202,7 @@ public class Details extends AppCompatActivity {
 
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
-        adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         // The callback only stores the ad. The later of this load and the one in
         // requestNewInterstitial to complete leaves its ad in mInterstitialAd.
         InterstitialAd.load(Details.this, getString(R.string.intersitial_ad_details), adRequest,
@@ -270,6 +271,9 @@ public class Details extends AppCompatActivity {
         kodechapter = uraian2.getString(6);
         grup = uraian2.getString(7);
         kodegroup = uraian2.getString(8);
+        uraian2.close();
+        font2.close();
+        cusror4.close();
 
         // Records the visit in history, passing the current shared admob.mRiyawat value together
         // with the subcategory description.
@@ -325,6 +329,7 @@ public class Details extends AppCompatActivity {
                 {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Details.this);
+                        requestNewInterstitial();
                     }
                     admob.mCount=0;
                 }
@@ -351,6 +356,7 @@ public class Details extends AppCompatActivity {
                             {
                                 if (mInterstitialAd != null) {
                                     mInterstitialAd.show(Details.this);
+                                    requestNewInterstitial();
                                 }
                                 admob.mCount=0;
                             }
@@ -385,6 +391,7 @@ public class Details extends AppCompatActivity {
                             {
                                 if (mInterstitialAd != null) {
                                     mInterstitialAd.show(Details.this);
+                                    requestNewInterstitial();
                                 }
                                 admob.mCount=0;
                             }
@@ -415,6 +422,7 @@ public class Details extends AppCompatActivity {
                             {
                                 if (mInterstitialAd != null) {
                                     mInterstitialAd.show(Details.this);
+                                    requestNewInterstitial();
                                 }
                                 admob.mCount=0;
                             }
@@ -725,5 +733,13 @@ public class Details extends AppCompatActivity {
             finish();
             txtToSuara.stop();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the speech engine and the database along with the screen.
+        txtToSuara.shutdown();
+        mDBHelper.close();
+        super.onDestroy();
     }
 }

@@ -42,6 +42,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.javiersantos.materialstyleddialogs.MaterialStyledDialog;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -263,6 +264,7 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
                     if (admob.mCount == Awalnya.IklanIntertisialAksi) {
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(this);
+                            requestNewInterstitial();
                         }
                         admob.mCount = 0;
                     }
@@ -377,10 +379,10 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
     // END Your Adapter/ListView Data Loader (SearchBox + Categorie)
 
     private boolean copyDatabase(Context context) {
-        try {
-            InputStream inputStream = context.getAssets().open("icdxenglish.db");
-            String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
-            OutputStream outputStream = new FileOutputStream(outFileName);
+        String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
+        // Both streams are closed when the copy ends, whether it succeeds or fails.
+        try (InputStream inputStream = context.getAssets().open("icdxenglish.db");
+             OutputStream outputStream = new FileOutputStream(outFileName)) {
             byte[] buff = new byte[1024];
             int length = 0;
             while ((length = inputStream.read(buff)) > 0) {
@@ -418,7 +420,7 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
 
-        adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         InterstitialAd.load(this, getString(R.string.intersitial_ad_listArtikel), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -544,13 +546,14 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
                 Intent intysetting = new Intent(getApplicationContext(), TentangAplikasi.class);
                 intysetting.putExtra("title", "Informasi");
 
-                // With a loaded interstitial only the ad is shown here; TentangAplikasi, with
-                // "Informasi" as its title, starts with request code 1 only when no ad is loaded.
+                // TentangAplikasi, with "Informasi" as its title, starts with request code 1; a
+                // loaded interstitial shows on top of it and a new one is requested.
+                startActivityForResult(intysetting, 1);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(this);
+                    requestNewInterstitial();
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                    startActivityForResult(intysetting, 1);
                 }
                 return true;
             // Any other item shows an error toast before falling back to the superclass handling.

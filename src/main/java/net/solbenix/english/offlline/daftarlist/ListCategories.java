@@ -34,6 +34,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -167,7 +168,7 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
         iklanku = (AdView) findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
-        adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         iklanku.loadAd(adRequest);
         // mInterstitialAd stays null until this callback runs, which is why every show call checks
         // for null first.
@@ -285,6 +286,7 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
                 //  tambahan iklan
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(this);
+                    requestNewInterstitial();
                 }
                 admob.mCount = 0;
             }
@@ -368,10 +370,10 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
      * turns into false.
      */
     private boolean copyDatabase(Context context) {
-        try {
-            InputStream inputStream = context.getAssets().open("icdxenglish.db");
-            String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
-            OutputStream outputStream = new FileOutputStream(outFileName);
+        String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
+        // Both streams are closed when the copy ends, whether it succeeds or fails.
+        try (InputStream inputStream = context.getAssets().open("icdxenglish.db");
+             OutputStream outputStream = new FileOutputStream(outFileName)) {
             byte[] buff = new byte[1024];
             int length = 0;
             // read returns -1 at the end of the stream, which ends the loop; only the bytes
@@ -398,7 +400,7 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
     private void requestNewInterstitial() {
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
-        adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         InterstitialAd.load(this, getString(R.string.intersitial_ad_listCategories), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -502,6 +504,7 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
                 //  iklan
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(this);
+                    requestNewInterstitial();
                 }
                 return true;
 
@@ -520,5 +523,10 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // Releases the database along with the screen.
+        mDBHelper.close();
+        super.onDestroy();
+    }
 }

@@ -30,6 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -119,7 +120,7 @@ public class ListFavoriteArticles extends AppCompatActivity {
         ////////////....admob intertisial.../////////////
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
-        adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         InterstitialAd.load(this, getString(R.string.intersitial_ad_listFavorit), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -182,10 +183,10 @@ public class ListFavoriteArticles extends AppCompatActivity {
     }
 
     private boolean copyDatabase(Context context) {
-        try {
-            InputStream inputStream = context.getAssets().open("icdxenglish.db");
-            String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
-            OutputStream outputStream = new FileOutputStream(outFileName);
+        String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
+        // Both streams are closed when the copy ends, whether it succeeds or fails.
+        try (InputStream inputStream = context.getAssets().open("icdxenglish.db");
+             OutputStream outputStream = new FileOutputStream(outFileName)) {
             byte[] buff = new byte[1024];
             int length = 0;
             while ((length = inputStream.read(buff))>0) {
@@ -220,7 +221,7 @@ public class ListFavoriteArticles extends AppCompatActivity {
     private void requestNewInterstitial() {
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
-        adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         InterstitialAd.load(this, getString(R.string.intersitial_ad_listFavorit), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -263,6 +264,7 @@ public class ListFavoriteArticles extends AppCompatActivity {
                         //  tambahan iklan
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(ListFavoriteArticles.this);
+                            requestNewInterstitial();
                         }
                         admob.mCount = 0;
                     }

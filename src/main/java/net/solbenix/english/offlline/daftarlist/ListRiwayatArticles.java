@@ -24,6 +24,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -84,7 +85,9 @@ public class ListRiwayatArticles extends AppCompatActivity  {
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
         adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
+        requestNewInterstitial();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -148,10 +151,10 @@ public class ListRiwayatArticles extends AppCompatActivity  {
      * exception, such as a missing asset or an unwritable path, is printed and reported as false.
      */
     private boolean copyDatabase(Context context) {
-        try {
-            InputStream inputStream = context.getAssets().open("icdxenglish.db");
-            String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
-            OutputStream outputStream = new FileOutputStream(outFileName);
+        String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
+        // Both streams are closed when the copy ends, whether it succeeds or fails.
+        try (InputStream inputStream = context.getAssets().open("icdxenglish.db");
+             OutputStream outputStream = new FileOutputStream(outFileName)) {
 
             byte[] buff = new byte[1024];
             int length;
@@ -186,6 +189,7 @@ public class ListRiwayatArticles extends AppCompatActivity  {
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
         adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
         InterstitialAd.load(this, getString(R.string.intersitial_ad_listFavorit), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -196,9 +200,6 @@ public class ListRiwayatArticles extends AppCompatActivity  {
                 Log.i("InterstitialAd", "onAdLoaded");
             }
         });
-
-
-        requestNewInterstitial();
     }
 
     private void itemSelected() {
@@ -227,6 +228,7 @@ public class ListRiwayatArticles extends AppCompatActivity  {
                     if (admob.mCount==Awalnya.IklanIntertisialAksi) {
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show( ListRiwayatArticles.this);
+                            requestNewInterstitial();
 
                         }
                         // Resetting to 0 and then incrementing below leaves the counter at 1, so

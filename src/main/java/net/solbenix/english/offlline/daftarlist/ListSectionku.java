@@ -33,6 +33,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -155,6 +156,7 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
         adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
         // The banner uses the same request object that the interstitial load below uses.
         iklanku.loadAd(adRequest);
@@ -245,6 +247,7 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
             if (admob.mCount == Awalnya.IklanIntertisialAksi) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(ListSectionku.this);
+                    requestNewInterstitial();
 
                 }
                 admob.mCount = 0;
@@ -315,10 +318,10 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
      * printing it.
      */
     private boolean copyDatabase(Context context) {
-        try {
-            InputStream inputStream = context.getAssets().open("icdxenglish.db");
-            String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
-            OutputStream outputStream = new FileOutputStream(outFileName);
+        String outFileName = DataBaseHelper.DBLOCATION + "icdxenglish.db";
+        // Both streams are closed when the copy ends, whether it succeeds or fails.
+        try (InputStream inputStream = context.getAssets().open("icdxenglish.db");
+             OutputStream outputStream = new FileOutputStream(outFileName)) {
 
             byte[] buff = new byte[1024];
             int length;
@@ -353,6 +356,7 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
         adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
 
         InterstitialAd.load(this, getString(R.string.intersitial_ad_listCategories), adRequest, new InterstitialAdLoadCallback() {
@@ -459,6 +463,7 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(this);
+                    requestNewInterstitial();
                 }
                 return true;
 
@@ -476,6 +481,10 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
         }
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        // Releases the database along with the screen.
+        mDBHelper.close();
+        super.onDestroy();
+    }
 }
