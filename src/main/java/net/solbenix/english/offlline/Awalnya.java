@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -83,8 +82,8 @@ public class Awalnya extends AppCompatActivity {
         }
 
 
-        start = (Button) findViewById(R.id.start);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        start = findViewById(R.id.start);
+        progressBar = findViewById(R.id.progressBar1);
 
         //load iklan
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -98,7 +97,7 @@ public class Awalnya extends AppCompatActivity {
 
 
         // Syncronisasi
-        ((TextView) findViewById(R.id.teksawal)).setVisibility(View.GONE);
+        findViewById(R.id.teksawal).setVisibility(View.GONE);
 
         DataBaseHelper.setmDatabase(this);
 

@@ -100,7 +100,7 @@ public class Kalkulatorku extends AppCompatActivity {
 
 
 
-        grids = (GridView) findViewById(R.id.gridbuttons);
+        grids = findViewById(R.id.gridbuttons);
         GridsAdapter gridAdapter = new GridsAdapter(this,addGrids());
         grids.setAdapter(gridAdapter);
         selectGridItem();

@@ -98,7 +98,7 @@ public class simbolMatematika extends AppCompatActivity {
             arrow = rtl;
         }
         getSupportActionBar().setHomeAsUpIndicator(arrow);
-        view = (WebView) findViewById(R.id.webviewPencarianWeb);
+        view = findViewById(R.id.webviewPencarianWeb);
         view.getSettings().setJavaScriptEnabled(true);
         // MyBrowser is attached before loadUrl so that its onPageStarted also hides the WebView
         // and shows the progress bar for this first load.

@@ -168,12 +168,12 @@ public class ListArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          */
         public MenuItemViewHolder(View itemView) {
             super(itemView);
-            itemArtikelku = (LinearLayout) itemView.findViewById(R.id.itemArtikel);
+            itemArtikelku = itemView.findViewById(R.id.itemArtikel);
 
-            title = (TextView) itemView.findViewById(R.id.kodeICD);
-            jmlhitem = (TextView) itemView.findViewById(R.id.jumlahItem);
+            title = itemView.findViewById(R.id.kodeICD);
+            jmlhitem = itemView.findViewById(R.id.jumlahItem);
             title.setTypeface(type2);
-            kelasnya=(TextView) itemView.findViewById(R.id.judulSubkategori);
+            kelasnya=itemView.findViewById(R.id.judulSubkategori);
             itemView.setOnClickListener(this);
         }
         /**

@@ -141,13 +141,13 @@ public class ListArticleAdapterGrid extends RecyclerView.Adapter<RecyclerView.Vi
          */
         public MenuItemViewHolder(View itemView) {
             super(itemView);
-            itemArtikelku = (LinearLayout) itemView.findViewById(R.id.itemArtikel);
-            gambar = (ImageView) itemView.findViewById(R.id.gambartanaman);
-            title = (TextView) itemView.findViewById(R.id.judul);
+            itemArtikelku = itemView.findViewById(R.id.itemArtikel);
+            gambar = itemView.findViewById(R.id.gambartanaman);
+            title = itemView.findViewById(R.id.judul);
             title.setTypeface(type2);
 
-            kelasnya = (TextView) itemView.findViewById(R.id.kelas);
-            gridku = (LinearLayout) itemView.findViewById(R.id.layoutArtikel);
+            kelasnya = itemView.findViewById(R.id.kelas);
+            gridku = itemView.findViewById(R.id.layoutArtikel);
             gridku.setBackgroundResource(R.drawable.ripple_effect);
             title.setBackgroundResource(R.drawable.ripple_effect_bergaris_bawah);
             itemView.setOnClickListener(this);

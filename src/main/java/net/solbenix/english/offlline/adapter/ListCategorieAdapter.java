@@ -184,9 +184,9 @@ public class ListCategorieAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public MenuItemViewHolder(View itemView) {
             super(itemView);
-            judulkode = (TextView) itemView.findViewById(R.id.kodeICD1);
-            judulnya = (TextView) itemView.findViewById(R.id.judulSubkategori1);
-            numberchapter = (TextView) itemView.findViewById(R.id.jumlahItem1);
+            judulkode = itemView.findViewById(R.id.kodeICD1);
+            judulnya = itemView.findViewById(R.id.judulSubkategori1);
+            numberchapter = itemView.findViewById(R.id.jumlahItem1);
 
             itemView.setOnClickListener(this);
 

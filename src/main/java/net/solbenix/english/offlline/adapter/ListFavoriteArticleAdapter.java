@@ -57,17 +57,17 @@ public class ListFavoriteArticleAdapter extends BaseAdapter {
         }
         ItemListview item = mItemList.get(position);
 
-        TextView judul = (TextView) convertView.findViewById(R.id.judul);
+        TextView judul = convertView.findViewById(R.id.judul);
 
         judul.setTypeface(type2);
 
         judul.setText(mItemList.get(position).getJudulnya().trim());
 
-        TextView artinya = (TextView) convertView.findViewById(R.id.deskripsi);
+        TextView artinya = convertView.findViewById(R.id.deskripsi);
         artinya.setTypeface(type2);
         artinya.setText(Jsoup.parse(mItemList.get(position).getArtinya()).body().text());
-        TextView panah = (TextView) convertView.findViewById(R.id.panah);
-        LinearLayout layoutArtikel = (LinearLayout) convertView.findViewById(R.id.layoutArtikel);
+        TextView panah = convertView.findViewById(R.id.panah);
+        LinearLayout layoutArtikel = convertView.findViewById(R.id.layoutArtikel);
         layoutArtikel.setBackgroundResource(R.drawable.ripple_effect);
         judul.setBackgroundResource(R.drawable.melengkung);
 

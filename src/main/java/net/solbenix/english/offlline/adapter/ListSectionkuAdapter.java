@@ -186,13 +186,13 @@ public class ListSectionkuAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public MenuItemViewHolder(View view) {
             super(view);
-            itemArtikelku = (LinearLayout) view.findViewById(R.id.itemArtikel);
-            title = (TextView) view.findViewById(R.id.kodeICD);
-            jmlhitem = (TextView) view.findViewById(R.id.jumlahItem);
+            itemArtikelku = view.findViewById(R.id.itemArtikel);
+            title = view.findViewById(R.id.kodeICD);
+            jmlhitem = view.findViewById(R.id.jumlahItem);
 
             title.setTypeface(type2);
 
-            kelasnya = (TextView) view.findViewById(R.id.judulSubkategori);
+            kelasnya = view.findViewById(R.id.judulSubkategori);
 
 
             view.setOnClickListener(this);

@@ -296,7 +296,7 @@ public class Details extends AppCompatActivity {
         browser1.getSettings().setLoadWithOverviewMode(true);
         browser1.getSettings().setUseWideViewPort(true);
         // Navigasi Bawah
-        spaceNavigationView = (SpaceNavigationView) findViewById(R.id.space);
+        spaceNavigationView = findViewById(R.id.space);
 
         spaceNavigationView.initWithSaveInstanceState(savedInstanceState);
         // Side items get indices 0 to 3 in the order added, and these are the indices the switch

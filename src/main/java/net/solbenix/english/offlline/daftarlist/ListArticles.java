@@ -134,7 +134,7 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
 
         setContentView(R.layout.activity_articles_list2);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         actionBar = getActionBar();
@@ -149,7 +149,7 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
         mDBHelper = new DataBaseHelper(this);
 
         //buat recyclerview dan layoutmanager
-        RVItems = (RecyclerView) findViewById(R.id.listViewtest);
+        RVItems = findViewById(R.id.listViewtest);
         RVItems.setHasFixedSize(true);
         RVItems.setLayoutManager(new LinearLayoutManager(this));
 

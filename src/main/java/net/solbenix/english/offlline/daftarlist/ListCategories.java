@@ -109,7 +109,7 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
         }
 
         setContentView(R.layout.activity_categories_list);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         actionBar = getActionBar();
@@ -128,7 +128,7 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
 
         mDBHelper = new DataBaseHelper(this);
 
-        RVItems = (RecyclerView) findViewById(R.id.listViewtest);
+        RVItems = findViewById(R.id.listViewtest);
 
         // A fixed size lets RecyclerView skip re-measuring itself when the adapter contents
         // change.
@@ -165,7 +165,7 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
         cursor.close();
 
         /////////////////////ADMOB/////////////////////////////////////
-        iklanku = (AdView) findViewById(R.id.adView3);
+        iklanku = findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "TT");
         adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
@@ -186,7 +186,7 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
         // stored in mInterstitialAd.
         requestNewInterstitial();
 
-        noArticles = (LinearLayout) findViewById(R.id.noArticles);
+        noArticles = findViewById(R.id.noArticles);
 
         mCategorieList = new ArrayList<>();
 

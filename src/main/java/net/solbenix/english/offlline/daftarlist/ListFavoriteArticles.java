@@ -81,7 +81,7 @@ public class ListFavoriteArticles extends AppCompatActivity {
             arrow = rtl;
         }
         setContentView(R.layout.activity_favorite_articles_list);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         actionBar = getActionBar();
@@ -97,7 +97,7 @@ public class ListFavoriteArticles extends AppCompatActivity {
         String namaPackage = getPackageName();
 
         mDBHelper = new DataBaseHelper(this);
-        lvItem = (ListView) findViewById(R.id.listViewtest);
+        lvItem = findViewById(R.id.listViewtest);
 
         // check if database exists in app path, if not copy it from assets
         boolean databaseFile = getApplicationContext().getDatabasePath("icdxenglish.db").exists();
@@ -135,7 +135,7 @@ public class ListFavoriteArticles extends AppCompatActivity {
         // stored in mInterstitialAd.
         requestNewInterstitial();
 
-        noArticles = (LinearLayout) findViewById(R.id.noArticles);
+        noArticles = findViewById(R.id.noArticles);
 
         // onResume also calls this after onCreate, so the favorites are queried twice when the
         // screen first opens.

@@ -89,7 +89,7 @@ public class ListRiwayatArticles extends AppCompatActivity  {
                 .build();
         requestNewInterstitial();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getActionBar();
 
@@ -101,7 +101,7 @@ public class ListRiwayatArticles extends AppCompatActivity  {
         String packageName = getPackageName();
 
         mDBHelper = new DataBaseHelper(this);
-        lvItem = (ListView) findViewById(R.id.listViewtest);
+        lvItem = findViewById(R.id.listViewtest);
         File database = getApplicationContext().getDatabasePath("icdxenglish.db");
         // The database is prepared only when its file is missing from the app's database
         // directory. Once the file exists, this block is skipped on every later launch.
@@ -119,7 +119,7 @@ public class ListRiwayatArticles extends AppCompatActivity  {
             }
         }
 
-        noArticles = (LinearLayout) findViewById(R.id.noArticles);
+        noArticles = findViewById(R.id.noArticles);
         adapterFavoritesArticles();
         itemSelected();
     }

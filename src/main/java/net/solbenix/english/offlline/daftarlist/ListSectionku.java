@@ -111,7 +111,7 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
         }
         setContentView(R.layout.activity_categories_list);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getActionBar();
 
@@ -122,7 +122,7 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
 
         String packageName = getPackageName();
         mDBHelper = new DataBaseHelper(this);
-        RVItems = (RecyclerView) findViewById(R.id.listViewtest);
+        RVItems = findViewById(R.id.listViewtest);
         // Tells the RecyclerView that adapter changes do not change its own size, so it can skip
         // re-measuring itself.
         RVItems.setHasFixedSize(true);
@@ -177,7 +177,7 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
         requestNewInterstitial();
 
 
-        noArticles = (LinearLayout) findViewById(R.id.noArticles);
+        noArticles = findViewById(R.id.noArticles);
         mCategorieList = new ArrayList<Object>();
         // Both extras are read before the first list load, because the query and later tap
         // handling depend on them.
@@ -397,7 +397,7 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
         View menuItem = menu.findItem(R.id.app_bar_switch).getActionView();
 
         // Access the Switch button within the action layout.
-        final Switch sw = (Switch) menuItem.findViewById(R.id.switch2);
+        final Switch sw = menuItem.findViewById(R.id.switch2);
 
         // Set a listener to be called whenever the state changes.
         sw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

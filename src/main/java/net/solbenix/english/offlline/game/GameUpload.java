@@ -32,9 +32,9 @@ public class GameUpload extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_form_upload);
-        skornya = (TextView) findViewById(R.id.textviewSkor);
-        namakerenya = (TextView) findViewById(R.id.namaKeren);
-        linksosmednya = (TextView) findViewById(R.id.linkSosmed);
+        skornya = findViewById(R.id.textviewSkor);
+        namakerenya = findViewById(R.id.namaKeren);
+        linksosmednya = findViewById(R.id.linkSosmed);
         Intent intent = getIntent();
         skor = intent.getStringExtra("skor");
         nama = namakerenya.getText().toString();
@@ -62,7 +62,7 @@ public class GameUpload extends AppCompatActivity {
         });
         requestNewInterstitial();
 
-        tombolKirim = (Button) findViewById(R.id.button_kirim);
+        tombolKirim = findViewById(R.id.button_kirim);
         tombolKirim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

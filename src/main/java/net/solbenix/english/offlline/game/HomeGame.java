@@ -52,7 +52,7 @@ public class HomeGame extends AppCompatActivity {
 
             arrow = rtl;
         }
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getActionBar();
 
@@ -61,10 +61,10 @@ public class HomeGame extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(arrow);
         setTitle("Kembali");
 
-        playgame = (Button) findViewById(R.id.playGame);
-        Judulgame = (TextView) findViewById(R.id.JudulGamenya);
-        Petunjuk = (TextView) findViewById(R.id.petunjuk);
-        leaderboard = (Button) findViewById(R.id.leaderBoard);
+        playgame = findViewById(R.id.playGame);
+        Judulgame = findViewById(R.id.JudulGamenya);
+        Petunjuk = findViewById(R.id.petunjuk);
+        leaderboard = findViewById(R.id.leaderBoard);
 
         /////////////////////Interstitial Ads///////////////////
 
@@ -157,8 +157,8 @@ public class HomeGame extends AppCompatActivity {
         dialogCorrect.show();
         onPause();
 
-        TextView correctText = (TextView) dialogCorrect.findViewById(R.id.correctText);
-        Button btnNext = (Button) dialogCorrect.findViewById(R.id.dialogNext);
+        TextView correctText = dialogCorrect.findViewById(R.id.correctText);
+        Button btnNext = dialogCorrect.findViewById(R.id.dialogNext);
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class LihatSkor extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pencarianweb);
-        Toolbar toolbar =  (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getActionBar();
 
@@ -56,7 +56,7 @@ public class LihatSkor extends AppCompatActivity {
 
 
         // Floating action button opens the main screen
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class LihatSkor extends AppCompatActivity {
 
         lihatskor = "http://scoreboard.example/game/icdx/tampil.php";
 
-        view = (WebView) findViewById(R.id.webviewPencarianWeb);
+        view = findViewById(R.id.webviewPencarianWeb);
         view.getSettings().setJavaScriptEnabled(true);
         view.setWebViewClient(new MyBrowser());
         view.loadUrl(lihatskor);
