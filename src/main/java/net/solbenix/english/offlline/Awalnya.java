@@ -61,7 +61,7 @@ public class Awalnya extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_awalnya);
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 (API 33) dan lebih tinggi memerlukan izin POST_NOTIFICATIONS
             if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) {

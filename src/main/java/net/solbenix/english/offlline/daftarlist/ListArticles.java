@@ -451,11 +451,11 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
         SearchView searchView =
                 (SearchView) menu.findItem(R.id.action_search).getActionView();
 
-        ((EditText)searchView.findViewById(androidx.transition.R.id.search_src_text)).setTextColor(Color.BLACK);
-        ((EditText)searchView.findViewById(androidx.transition.R.id.search_src_text)).setHintTextColor(Color.BLACK);
-        ((ImageView)searchView.findViewById(androidx.transition.R.id.search_close_btn)).setImageResource(R.drawable.ic_clear);
-        ((ImageView)searchView.findViewById(androidx.transition.R.id.search_close_btn)).setBackgroundColor(Color.BLACK);
-        searchView.findViewById(androidx.transition.R.id.search_plate).setBackgroundColor(Color.WHITE);
+        ((EditText)searchView.findViewById(androidx.appcompat.R.id.search_src_text)).setTextColor(Color.BLACK);
+        ((EditText)searchView.findViewById(androidx.appcompat.R.id.search_src_text)).setHintTextColor(Color.BLACK);
+        ((ImageView)searchView.findViewById(androidx.appcompat.R.id.search_close_btn)).setImageResource(R.drawable.ic_clear);
+        ((ImageView)searchView.findViewById(androidx.appcompat.R.id.search_close_btn)).setBackgroundColor(Color.BLACK);
+        searchView.findViewById(androidx.appcompat.R.id.search_plate).setBackgroundColor(Color.WHITE);
         SearchManager searchManager =
                 (SearchManager) getSystemService(Context.SEARCH_SERVICE);
         searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));

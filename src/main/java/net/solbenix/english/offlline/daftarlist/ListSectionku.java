@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
@@ -385,8 +386,8 @@ public class ListSectionku extends AppCompatActivity implements ListCategorieAda
 
         // Associate searchable configuration with the SearchView
         SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
-        ((EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text)).setTextColor(-1);
-        ((EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text)).setHintTextColor(-1);
+        ((EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text)).setTextColor(Color.WHITE);
+        ((EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text)).setHintTextColor(Color.WHITE);
         ((ImageView) searchView.findViewById(androidx.appcompat.R.id.search_close_btn)).setImageResource(R.drawable.ic_clear);
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
         // Binds the SearchView to this activity's searchable configuration, which takes effect
