@@ -462,7 +462,7 @@ public class ListArticles extends AppCompatActivity implements ListArticleAdapte
         searchView.setQueryHint(getResources().getString(R.string.searchArticles));
 
         //switch action was clicked, do something
-        Switch ganti = (Switch) menu.findItem(R.id.app_bar_switch).getActionView().findViewById(R.id.switch2);
+        Switch ganti = menu.findItem(R.id.app_bar_switch).getActionView().findViewById(R.id.switch2);
         // Turning the switch on sets ubah to 1 and shows the AppRater disclaimer; turning it off
         // sets ubah to 2 and shows a toast; the next keystroke in the search box uses the new
         // value.

@@ -439,7 +439,7 @@ public class ListCategories extends AppCompatActivity implements ListCategorieAd
         searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
         searchView.setQueryHint(getResources().getString(R.string.searchCategorie));
 
-        final Switch sw = (Switch) menu.findItem(R.id.app_bar_switch).getActionView().findViewById(R.id.switch2);
+        final Switch sw = menu.findItem(R.id.app_bar_switch).getActionView().findViewById(R.id.switch2);
         sw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
