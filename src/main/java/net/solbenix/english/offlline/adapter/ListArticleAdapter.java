@@ -82,7 +82,7 @@ public class ListArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MenuItemViewHolder itemHolder = (MenuItemViewHolder) holder;
-        ((ItemListview) mData.get(position)).getk();
+        ((ItemListview) mData.get(position)).getKategori();
             // The plain trimmed text is set first so that a row with no match still shows its
             // text; the loops below replace it with a highlighted copy only when a match is found.
             itemHolder.kelasnya.setText(((ItemListview) mData.get(position)).getArtinya().trim());

@@ -1,7 +1,7 @@
 /*
  * Binds ItemListview entries to grid cells, each with a bold title, an optional text line and an
  * optional image that Picasso loads from the kalkulator asset folder. Two fields of the item
- * decide the layout: getk() decides whether the text line stays, and getIcon() decides whether an
+ * decide the layout: getKategori() decides whether the text line stays, and getIcon() decides whether an
  * image is drawn. Cells are one MenuItemViewHolder type that sets ripple backgrounds and passes
  * taps with the cell position to the listener given to setClickListener. The holder reads type2
  * from the adapter, so the constructor loads the fonts first.
@@ -70,13 +70,13 @@ public class ListArticleAdapterGrid extends RecyclerView.Adapter<RecyclerView.Vi
         // The cast is safe only because getItemViewType always returns 1 and onCreateViewHolder
         // always builds this holder type.
         final MenuItemViewHolder itemHolder = (MenuItemViewHolder) holder;
-        int t=((ItemListview) mData.get(position)).getk();
+        int kategori=((ItemListview) mData.get(position)).getKategori();
 
 
             itemHolder.title.setText(((ItemListview) mData.get(position)).getJudulnya().trim());
             String kelas = ((ItemListview) mData.get(position)).getArtinya();
-        // The text line is filled and shown only when getk() returns 15; any other value hides it.
-        if (t==15) {
+        // The text line is filled and shown only when getKategori() returns 15; any other value hides it.
+        if (kategori==15) {
             itemHolder.kelasnya.setText(kelas);
             itemHolder.kelasnya.setVisibility(View.VISIBLE);
         }
@@ -87,7 +87,7 @@ public class ListArticleAdapterGrid extends RecyclerView.Adapter<RecyclerView.Vi
 
         // A non-empty icon name that does not contain the substring "icon" is treated as an image
         // file in the kalkulator asset folder. That branch shows the image, hides the text line
-        // even when t was 15, fixes the title height at 225 pixels, and loads the file scaled to
+        // even when kategori was 15, fixes the title height at 225 pixels, and loads the file scaled to
         // fill the ImageView and cropped at the center; an icon "bmi.png", for example, loads
         // kalkulator/bmi.png.
         // Null, empty or "icon" names hide the image and free the title height instead.

@@ -74,9 +74,9 @@ public class ListCategorieAdapter extends RecyclerView.Adapter<RecyclerView.View
         int indexStart1 = articlText1.indexOf(searchText, 0);
         Spannable spannableString1 = new SpannableString(((Categorie) mData.get(position)).getName());
      // A filter value below 1 matches no branch, so no text or visibility is set for that row.
-     int z=((Categorie) mData.get(position)).getFilter();
+     int filter=((Categorie) mData.get(position)).getFilter();
 
-     if (z==1){
+     if (filter==1){
          // Filter 1 puts the trimmed name in judulkode, the getJumlah value in judulnya, and the
          // icon text in the badge, which is made visible.
          itemHolder.judulkode.setText(((Categorie) mData.get(position)).getName().trim());
@@ -85,7 +85,7 @@ public class ListCategorieAdapter extends RecyclerView.Adapter<RecyclerView.View
          itemHolder.numberchapter.setVisibility(View.VISIBLE);
 
      }
-     else if(z==2){
+     else if(filter==2){
          // Filter 2 puts the title in judulkode and the name in judulnya and hides the badge; the
          // highlighted copies below replace these only when a match exists.
          itemHolder.judulkode.setText(((Categorie) mData.get(position)).getJudulnya());
@@ -123,7 +123,7 @@ public class ListCategorieAdapter extends RecyclerView.Adapter<RecyclerView.View
          }
      }
 
-     else if (z>=3){
+     else if (filter>=3){
          // Filter 3 and above set the same text and highlights as filter 2, but the badge's
          // visibility is left as it is.
          itemHolder.judulkode.setText(((Categorie) mData.get(position)).getJudulnya());

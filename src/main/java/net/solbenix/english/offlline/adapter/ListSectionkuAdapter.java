@@ -80,7 +80,7 @@ public class ListSectionkuAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
             MenuItemViewHolder itemController = (MenuItemViewHolder) holder;
-            ((ItemListview) mData.get(position)).getk();
+            ((ItemListview) mData.get(position)).getKategori();
 
 
             itemController.kelasnya.setText(((ItemListview) mData.get(position)).getArtinya().trim());

@@ -251,12 +251,12 @@ public class ListFavoriteArticles extends AppCompatActivity {
 
                     Intent intent = new Intent(ListFavoriteArticles.this, Details.class);
                     // Marks Details as opened from favorites and passes the article id, its title
-                    // and the getk() value as idkategori.
+                    // and the getKategori() value as idkategori.
                     intent.putExtra("favorite", true);
                     intent.putExtra("id", selectedItem.getId());
                     intent.putExtra("title", "" +selectedItem.getJudulnya());
 
-                    intent.putExtra("idkategori", selectedItem.getk());
+                    intent.putExtra("idkategori", selectedItem.getKategori());
                     startActivityForResult(intent, 1);
 
                     // aksi untuk iklan intertisial ketika hitungan klik sudah tercapai

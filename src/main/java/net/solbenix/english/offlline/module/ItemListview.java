@@ -1,7 +1,7 @@
 package net.solbenix.english.offlline.module;
 
 /**
- * One code of the lists: its id, the code (judulnya) and description (artinya), its category (k)
+ * One code of the lists: its id, the code (judulnya) and description (artinya), its category (kategori)
  * and, in icon, the search text that the row highlights.
  */
 public class ItemListview {
@@ -9,14 +9,14 @@ public class ItemListview {
     private final String icon;
     private final String judulnya;
     private final String artinya;
-    private final int k;
+    private final int kategori;
 
-    public ItemListview(int id, String icon, String judulnya, String artinya, int k) {
+    public ItemListview(int id, String icon, String judulnya, String artinya, int kategori) {
         this.id = id;
         this.icon = icon;
         this.judulnya = judulnya;
         this.artinya = artinya;
-        this.k = k;
+        this.kategori = kategori;
     }
 
     public int getId() {
@@ -35,7 +35,7 @@ public class ItemListview {
         return artinya;
     }
 
-    public int getk() {
-        return k;
+    public int getKategori() {
+        return kategori;
     }
 }
