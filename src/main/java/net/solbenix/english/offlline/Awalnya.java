@@ -92,8 +92,7 @@ public class Awalnya extends AppCompatActivity {
             }
         });
 
-        PreAmbilAds PreAmbilAds = ((PreAmbilAds) getApplication());
-        PreAmbilAds.loadInterstitialAd();
+        ((PreAmbilAds) getApplication()).loadInterstitialAd();
 
 
         // Syncronisasi
@@ -126,8 +125,7 @@ public class Awalnya extends AppCompatActivity {
                             Toast.makeText(Awalnya.this, "Failed to Sync", Toast.LENGTH_SHORT).show();
                         }
 
-                        long DefaltSendNotifikasi2 =  mFirebaseRemoteConfig.getLong("iklan_intertisial_matematika");
-                        IklanIntertisialAksi = (int) DefaltSendNotifikasi2;
+                        IklanIntertisialAksi = (int) mFirebaseRemoteConfig.getLong("iklan_intertisial_matematika");
                     }
                 });
 

@@ -493,7 +493,7 @@ public class MainMenuSamping extends AppCompatActivity implements NavigationView
 
             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{SettingsClasse.contactMail});
 
-            intent.putExtra(Intent.EXTRA_SUBJECT, "Improvement App : " + getString((R.string.app_desc)));
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Improvement App : " + getString(R.string.app_desc));
 
             intent.setType("text/plain");
 

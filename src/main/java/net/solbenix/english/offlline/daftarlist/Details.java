@@ -277,8 +277,7 @@ public class Details extends AppCompatActivity {
 
         // Records the visit in history, passing the current shared admob.mRiyawat value together
         // with the subcategory description.
-        int hitunghitung = admob.mRiyawat;
-        mDBHelper.addRiawayatItem(id, hitunghitung,subkategori);
+        mDBHelper.addRiawayatItem(id, admob.mRiyawat, subkategori);
 
         judulnya = intent.getStringExtra("title");
         setTitle(judulnya);
