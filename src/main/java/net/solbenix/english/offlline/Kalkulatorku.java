@@ -1232,7 +1232,7 @@ public class Kalkulatorku extends AppCompatActivity {
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
             Log.d("error code"," "+errorCode);
-            if(errorCode==-2){
+            if(errorCode==ERROR_HOST_LOOKUP){
 
                 view.loadUrl("file:///android_asset/tes.html");
             }

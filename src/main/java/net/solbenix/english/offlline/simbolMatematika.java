@@ -116,9 +116,9 @@ public class simbolMatematika extends AppCompatActivity {
             txtToSuara = new TextToSpeech(simbolMatematika.this, new TextToSpeech.OnInitListener() {
           @Override
           public void onInit(int status) {
-              // -1 is TextToSpeech.ERROR; any other status counts as success and switches the
-              // engine to English, while an error only shows a toast asking for a speech engine.
-              if (status!= -1){
+              // Any status but ERROR counts as success and switches the engine to English, while
+              // an error only shows a toast asking for a speech engine.
+              if (status != TextToSpeech.ERROR){
                   txtToSuara.setLanguage(Locale.ENGLISH);
 
               }
@@ -243,10 +243,9 @@ public class simbolMatematika extends AppCompatActivity {
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
             Log.d("error code", " "+errorCode);
-            // -2 is WebViewClient.ERROR_HOST_LOOKUP, raised when the host name cannot be resolved,
-            // for example while offline. Only that code swaps in the error asset; other codes are
-            // only logged.
-            if(errorCode==-2){
+            // ERROR_HOST_LOOKUP is raised when the host name cannot be resolved, for example while
+            // offline. Only that code swaps in the error asset; other codes are only logged.
+            if(errorCode==ERROR_HOST_LOOKUP){
                 view.loadUrl("file:///android_asset/errorkoneksi.html");
             }
 

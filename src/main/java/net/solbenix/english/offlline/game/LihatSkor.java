@@ -114,8 +114,8 @@ public class LihatSkor extends AppCompatActivity {
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
-            Log.d("error code"," "+String.valueOf(errorCode));
-            if(errorCode==-2){
+            Log.d("error code"," "+errorCode);
+            if(errorCode==ERROR_HOST_LOOKUP){
                 view.loadUrl("file:///android_asset/errorkoneksi.html");
             }
         }
